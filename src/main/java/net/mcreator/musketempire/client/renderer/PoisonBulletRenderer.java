@@ -1,0 +1,10 @@
+package net.mcreator.musketempire.client.renderer;
+
+import net.mcreator.musketempire.client.model.ModelCustomModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class PoisonBulletRenderer extends BulletRenderer {
+	public PoisonBulletRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), "poison_bullet");
+	}
+}

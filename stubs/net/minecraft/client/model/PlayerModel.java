@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PlayerModel: a humanoid with sleeves.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
+	public final ModelPart f_103374_, f_103375_; // left sleeve, right sleeve
+
+	public PlayerModel(ModelPart root) {
+		super(root);
+		f_103374_ = root.m_171324_("left_sleeve");
+		f_103375_ = root.m_171324_("right_sleeve");
+	}
+}
