@@ -1,5 +1,5 @@
 // Stand-in for Forge's mod loading, and the program's start: constructs the @Mod class, subscribes the mod's
-// client classes to the mod bus, fires the register and client events, then prints what the mod registered.
+// @Mod.EventBusSubscriber classes to the mod bus, fires the register and client events, prints what was registered.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;
