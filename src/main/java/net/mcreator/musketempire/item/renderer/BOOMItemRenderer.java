@@ -53,8 +53,8 @@ public class BOOMItemRenderer extends GeoItemRenderer<BOOMItem> {
      */
     public ItemDisplayContext transformType;
     protected BOOMItem animatable;
-    private final Set<String> hiddenBones = new HashSet();
-    private final Set<String> suppressedBones = new HashSet();
+    private final Set<String> hiddenBones = new HashSet<>();
+    private final Set<String> suppressedBones = new HashSet<>();
 
     public BOOMItemRenderer() {
         super(new BOOMItemModel());
@@ -78,11 +78,11 @@ public class BOOMItemRenderer extends GeoItemRenderer<BOOMItem> {
      * Caches the buffer source, type and item for the bone pass, which needs the buffer source to
      * fetch skin vertex consumers.
      */
-    public void actuallyRender(PoseStack matrixStackIn, BOOMItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isRenderer, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+    public void actuallyRender(PoseStack matrixStackIn, BOOMItem animatable, BakedGeoModel model, RenderType type, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, boolean isReRender, float partialTicks, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         this.currentBuffer = renderTypeBuffer;
         this.renderType = type;
         this.animatable = animatable;
-        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isRenderer, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
+        super.actuallyRender(matrixStackIn, animatable, model, type, renderTypeBuffer, vertexBuilder, isReRender, partialTicks, packedLightIn, packedOverlayIn, red, green, blue, alpha);
         if (this.renderArms) {
             this.renderArms = false;
         }
@@ -111,7 +111,7 @@ public class BOOMItemRenderer extends GeoItemRenderer<BOOMItem> {
             // An invisible player gets arms at 15% alpha instead of fully opaque.
             float armsAlpha = player.m_20145_() ? 0.15F : 1.0F;
             PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(player);
-            PlayerModel<AbstractClientPlayer> model = (PlayerModel) playerRenderer.m_7200_();
+            PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
             // The bone transforms are applied to a pushed pose so they do not leak into sibling
             // bones; it is popped before super runs.
             stack.m_85836_();
