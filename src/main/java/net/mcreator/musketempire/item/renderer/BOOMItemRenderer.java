@@ -127,12 +127,12 @@ public class BOOMItemRenderer extends GeoItemRenderer<BOOMItem> {
             if (name.equals("")) {
                 // Moves the arm one pixel left (-1/16) and two pixels up (2/16) to line it up with
                 // the bone.
-                stack.m_252880_(-0.0625F, 0.125F, 0.0F);
+                stack.m_252880_(-SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             } else if (name.equals("R")) {
                 // This mirrors the left offset on x: one pixel right and two pixels up.
-                stack.m_252880_(0.0625F, 0.125F, 0.0F);
+                stack.m_252880_(SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             }
