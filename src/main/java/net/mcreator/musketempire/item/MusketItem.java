@@ -26,7 +26,7 @@ public class MusketItem extends PistolItem {
 		return new MusketItemRenderer();
 	}
 
-	public void getTransformType(ItemDisplayContext type) {
+	public void setTransformType(ItemDisplayContext type) {
 		this.transformType = type;
 	}
 

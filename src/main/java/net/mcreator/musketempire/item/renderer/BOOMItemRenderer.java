@@ -68,7 +68,7 @@ public class BOOMItemRenderer extends GeoItemRenderer<BOOMItem> {
         if (this.animatable != null) {
             // On the first call animatable is still null, so the item only hears the context from
             // the second frame on.
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
 
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);

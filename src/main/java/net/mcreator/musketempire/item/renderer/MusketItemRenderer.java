@@ -69,7 +69,7 @@ public class MusketItemRenderer extends GeoItemRenderer<MusketItem> {
         if (this.animatable != null) {
             // On the first call animatable is still null, so the item only hears the context from
             // the second frame on.
-            this.animatable.getTransformType(transformType);
+            this.animatable.setTransformType(transformType);
         }
 
         super.m_108829_(stack, transformType, matrixStack, bufferIn, combinedLightIn, packedOverlayIn);
