@@ -62,8 +62,7 @@ public class SdParticle extends TextureSheetParticle {
 
 	public void m_5989_() {
 		super.m_5989_();
-		if (this.f_107220_) {
-		} else {
+		if (!this.f_107220_) {
 			// Picks frame 1 to 4 of the sprite set, advancing every 5 counts and wrapping; for
 			// example 12 / 5 = 2, 2 % 4 = 2, and 2 + 1 gives frame 3.
 			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 5 % 4 + 1, 4));
